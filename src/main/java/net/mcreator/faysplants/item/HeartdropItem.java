@@ -9,19 +9,19 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 public class HeartdropItem extends Item {
-	public HeartdropItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(2f).m_38765_().m_38767_()));
+	public HeartdropItem(Item.Properties properties) {
+		super(properties.stacksTo(64).rarity(Rarity.RARE)
+				.food((new FoodProperties.Builder()).nutrition(4).saturationModifier(2f).alwaysEdible().build()));
 	}
 
 	@Override
-	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base result is taken first and returned unchanged, so the procedure only adds its
 		// effect after the base handling has already run.
-		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		double x = entity.getX();
+		double y = entity.getY();
+		double z = entity.getZ();
 		HeartdropPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -10,7 +10,7 @@ public class HeartdropPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		// Duration 80 is four seconds at 20 ticks per second; amplifier 1 is the second level.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 80, 1, false, true));
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 80, 1, false, true));
 	}
 }
