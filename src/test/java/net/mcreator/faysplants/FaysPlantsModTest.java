@@ -64,7 +64,7 @@ class FaysPlantsModTest {
 		assertEquals(1, FaysPlantsModTabs.REGISTRY.getEntries().size());
 		Map<ResourceLocation, Item> items = FaysPlantsModItems.REGISTRY.getEntries().stream().collect(Collectors.toMap(DeferredHolder::getId, DeferredHolder::get));
 		assertTrue(Stream.of(FaysPlantsModBlocks.REGISTRY, FaysPlantsModItems.REGISTRY, FaysPlantsModTabs.REGISTRY).flatMap(registry -> registry.getEntries().stream())
-				.allMatch(holder -> holder.getId().getNamespace().equals("fays_plants")));
+				.allMatch(holder -> holder.get() != null && holder.getId().getNamespace().equals("fays_plants")));
 		for (DeferredHolder<Block, ? extends Block> block : FaysPlantsModBlocks.REGISTRY.getEntries()) {
 			assertSame(block.get(), ((BlockItem) items.get(block.getId())).getBlock(), block.getId().toString());
 			assertSame(items.get(block.getId()), block.get().asItem());

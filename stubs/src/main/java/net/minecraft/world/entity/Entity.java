@@ -6,6 +6,7 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	private final Level level;
 
+	/** Nothing here moves an entity, so it stands at the origin. */
 	private double x, y, z;
 
 	public Entity(Level level) {
