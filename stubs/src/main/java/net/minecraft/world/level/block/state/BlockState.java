@@ -20,10 +20,6 @@ public class BlockState {
 		this.values = values;
 	}
 
-	public Block getBlock() {
-		return owner;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Enum<T>> T getValue(EnumProperty<T> property) {
 		return (T) values.get(checked(property));
