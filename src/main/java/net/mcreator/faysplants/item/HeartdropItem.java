@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 public class HeartdropItem extends Item {
 	public HeartdropItem(Item.Properties properties) {
 		super(properties.stacksTo(64).rarity(Rarity.RARE)
-				.food((new FoodProperties.Builder()).nutrition(4).saturationModifier(2f).alwaysEdible().build()));
+				.food(new FoodProperties.Builder().nutrition(4).saturationModifier(2f).alwaysEdible().build()));
 	}
 
 	@Override
@@ -19,9 +19,6 @@ public class HeartdropItem extends Item {
 		// The base result is taken first and returned unchanged, so the procedure only adds its
 		// effect after the base handling has already run.
 		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		HeartdropPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
