@@ -40,7 +40,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
-/** Each job through the stand-in loader and FaysPlantsMod, as the game joins them. */
+/** What the mod does, through the stand-in loader and FaysPlantsMod, as the game joins them. */
 class FaysPlantsModTest {
 	/** The blocks whose files give boxes of their own. */
 	private static final Set<String> SHAPED = Set.of("wolf", "black", "duck", "calico", "frog", "tabby", "monstera", "oddish_pot_1", "oddish_pot_2", "hoppip_pot", "whimsicott_pot");
